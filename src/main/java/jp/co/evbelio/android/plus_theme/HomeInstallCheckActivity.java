@@ -1,0 +1,16 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.content.Intent;
+
+public class HomeInstallCheckActivity extends android.app.Activity {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String home = "jp.co.evbelio.android.plus_home";
+        Intent intent = getPackageManager().getLaunchIntentForPackage(home);
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + home));
+        }
+        startActivity(intent);
+        finish();
+    }
+}
